@@ -1,0 +1,7 @@
+package top.obnora.rest;
+
+/**
+ * Marker for client information.
+ */
+public @interface Client {
+}

@@ -1,0 +1,7 @@
+package top.obnora.rest;
+
+/**
+ * Marker for device information.
+ */
+public @interface Device {
+}

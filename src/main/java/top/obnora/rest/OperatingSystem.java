@@ -1,0 +1,8 @@
+package top.obnora.rest;
+
+/**
+ * Marker for operating system information.
+ */
+public @interface OperatingSystem {
+
+}
