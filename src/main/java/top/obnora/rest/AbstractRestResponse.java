@@ -20,9 +20,8 @@ public abstract class AbstractRestResponse {
   private Map<String, Object> meta;
 
   public static AbstractRestResponse apply(AbstractOption<ErrorMessage> errorMessageOption) {
-    // An absent error yields the shared EMPTY instance rather than a new response.
     return errorMessageOption.<AbstractRestResponse>map(ErrorRestResponse::new)
-        .getOrElse(SuccessRestResponse.EMPTY);
+        .getOrElse(SuccessRestResponse.apply(true));
   }
 
   public static <T> AbstractRestResponse apply(AbstractEither<ErrorMessage, T> either) {
@@ -52,8 +51,7 @@ public abstract class AbstractRestResponse {
    */
   public AbstractRestResponse addMeta(Map<String, Object> meta) {
     if (ObjectUtil.isNull(this.meta)) {
-      // The caller's map is kept as is, so later additions go into it.
-      this.meta = meta;
+      this.meta = Maps.newHashMap(meta);
     } else {
       this.meta.putAll(meta);
     }

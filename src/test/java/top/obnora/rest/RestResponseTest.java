@@ -1,11 +1,13 @@
 package top.obnora.rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static top.obnora.rest.AbstractRestResponse.apply;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -36,6 +38,21 @@ public class RestResponseTest {
   public void addMetaKeepsEntriesOfBothForms() {
     AbstractRestResponse response = SuccessRestResponse.apply(1).addMeta("a", 1).addMeta(Map.of("b", 2));
     assertEquals(Map.of("a", 1, "b", 2), response.getMeta());
+  }
+
+  @Test
+  public void emptyResponsesDoNotShareMeta() {
+    apply(new None<>()).addMeta("request", 1);
+    assertNull(apply(new None<>()).getMeta());
+  }
+
+  @Test
+  public void addMetaLeavesTheCallersMapAlone() {
+    Map<String, Object> common = new HashMap<>(Map.of("v", "1"));
+    AbstractRestResponse first = SuccessRestResponse.apply("a").addMeta(common).addMeta("id", 1);
+    SuccessRestResponse.apply("b").addMeta(common).addMeta("id", 2);
+    assertEquals(Map.of("v", "1"), common);
+    assertEquals(Map.of("v", "1", "id", 1), first.getMeta());
   }
 
   @Test
